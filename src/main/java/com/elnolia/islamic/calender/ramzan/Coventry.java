@@ -294,47 +294,47 @@ public class Coventry extends Activity {
 		if (s.equals(day_1_date)) { // Saturday
 
 			h_sehar.setGravity(Gravity.CENTER);
-			h_sehar.setText(day_5_h_sehar);
+			h_sehar.setText(day_1_h_sehar);
 			h_aftaar.setGravity(Gravity.CENTER);
-			h_aftaar.setText(day_5_h_aftaar);
+			h_aftaar.setText(day_1_h_aftaar);
 
 			j_sehar.setGravity(Gravity.CENTER);
-			j_sehar.setText(day_5_j_sehar);
+			j_sehar.setText(day_1_j_sehar);
 			j_aftaar.setGravity(Gravity.CENTER);
-			j_aftaar.setText(day_5_j_aftaar);
+			j_aftaar.setText(day_1_j_aftaar);
 		} else if (s.equals(day_2_date)) { // So
 
 			h_sehar.setGravity(Gravity.CENTER);
-			h_sehar.setText(day_5_h_sehar);
+			h_sehar.setText(day_2_h_sehar);
 			h_aftaar.setGravity(Gravity.CENTER);
-			h_aftaar.setText(day_5_h_aftaar);
+			h_aftaar.setText(day_2_h_aftaar);
 
 			j_sehar.setGravity(Gravity.CENTER);
-			j_sehar.setText(day_5_j_sehar);
+			j_sehar.setText(day_2_j_sehar);
 			j_aftaar.setGravity(Gravity.CENTER);
-			j_aftaar.setText(day_5_j_aftaar);
+			j_aftaar.setText(day_2_j_aftaar);
 		} else if (s.equals(day_3_date)) { // Mo
 
 			h_sehar.setGravity(Gravity.CENTER);
-			h_sehar.setText(day_5_h_sehar);
+			h_sehar.setText(day_3_h_sehar);
 			h_aftaar.setGravity(Gravity.CENTER);
-			h_aftaar.setText(day_5_h_aftaar);
+			h_aftaar.setText(day_3_h_aftaar);
 
 			j_sehar.setGravity(Gravity.CENTER);
-			j_sehar.setText(day_5_j_sehar);
+			j_sehar.setText(day_3_j_sehar);
 			j_aftaar.setGravity(Gravity.CENTER);
-			j_aftaar.setText(day_5_j_aftaar);
+			j_aftaar.setText(day_3_j_aftaar);
 		} else if (s.equals(day_4_date)) { // Tu
 
 			h_sehar.setGravity(Gravity.CENTER);
-			h_sehar.setText(day_5_h_sehar);
+			h_sehar.setText(day_4_h_sehar);
 			h_aftaar.setGravity(Gravity.CENTER);
-			h_aftaar.setText(day_5_h_aftaar);
+			h_aftaar.setText(day_4_h_aftaar);
 
 			j_sehar.setGravity(Gravity.CENTER);
-			j_sehar.setText(day_5_j_sehar);
+			j_sehar.setText(day_4_j_sehar);
 			j_aftaar.setGravity(Gravity.CENTER);
-			j_aftaar.setText(day_5_j_aftaar);
+			j_aftaar.setText(day_4_j_aftaar);
 		} else if (s.equals(day_5_date)) { //We
 
 			h_sehar.setGravity(Gravity.CENTER);

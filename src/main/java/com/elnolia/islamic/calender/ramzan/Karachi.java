@@ -294,48 +294,48 @@ public class Karachi extends Activity {
      */
     public void compareDate(String now){
 
-        // The branches for day_1 through day_5 all show the day_5 values.
+        // Each branch shows the four values whose day number matches its key.
         if(now.equals(day_1_date))
         {
             h_sehar.setGravity(Gravity.CENTER);
-            h_sehar.setText(day_5_h_sehar);
+            h_sehar.setText(day_1_h_sehar);
             h_aftaar.setGravity(Gravity.CENTER);
-            h_aftaar.setText(day_5_h_aftaar);
+            h_aftaar.setText(day_1_h_aftaar);
             j_sehar.setGravity(Gravity.CENTER);
-            j_sehar.setText(day_5_j_sehar);
+            j_sehar.setText(day_1_j_sehar);
             j_aftaar.setGravity(Gravity.CENTER);
-            j_aftaar.setText(day_5_j_aftaar);
+            j_aftaar.setText(day_1_j_aftaar);
         }else if(now.equals(day_2_date))
         {
             h_sehar.setGravity(Gravity.CENTER);
-            h_sehar.setText(day_5_h_sehar);
+            h_sehar.setText(day_2_h_sehar);
             h_aftaar.setGravity(Gravity.CENTER);
-            h_aftaar.setText(day_5_h_aftaar);
+            h_aftaar.setText(day_2_h_aftaar);
             j_sehar.setGravity(Gravity.CENTER);
-            j_sehar.setText(day_5_j_sehar);
+            j_sehar.setText(day_2_j_sehar);
             j_aftaar.setGravity(Gravity.CENTER);
-            j_aftaar.setText(day_5_j_aftaar);
+            j_aftaar.setText(day_2_j_aftaar);
         }else if(now.equals(day_3_date))
         {
             h_sehar.setGravity(Gravity.CENTER);
-            h_sehar.setText(day_5_h_sehar);
+            h_sehar.setText(day_3_h_sehar);
             h_aftaar.setGravity(Gravity.CENTER);
-            h_aftaar.setText(day_5_h_aftaar);
+            h_aftaar.setText(day_3_h_aftaar);
             j_sehar.setGravity(Gravity.CENTER);
-            j_sehar.setText(day_5_j_sehar);
+            j_sehar.setText(day_3_j_sehar);
             j_aftaar.setGravity(Gravity.CENTER);
-            j_aftaar.setText(day_5_j_aftaar);
+            j_aftaar.setText(day_3_j_aftaar);
         }
         else if(now.equals(day_4_date))
         {
             h_sehar.setGravity(Gravity.CENTER);
-            h_sehar.setText(day_5_h_sehar);
+            h_sehar.setText(day_4_h_sehar);
             h_aftaar.setGravity(Gravity.CENTER);
-            h_aftaar.setText(day_5_h_aftaar);
+            h_aftaar.setText(day_4_h_aftaar);
             j_sehar.setGravity(Gravity.CENTER);
-            j_sehar.setText(day_5_j_sehar);
+            j_sehar.setText(day_4_j_sehar);
             j_aftaar.setGravity(Gravity.CENTER);
-            j_aftaar.setText(day_5_j_aftaar);
+            j_aftaar.setText(day_4_j_aftaar);
         }
         else if(now.equals(day_5_date))
         {
@@ -350,7 +350,6 @@ public class Karachi extends Activity {
         }
         else if(now.equals(day_6_date))
         {
-            // From here on, each branch shows the four values whose day number matches its key.
             h_sehar.setGravity(Gravity.CENTER);
             h_sehar.setText(day_6_h_sehar);
             h_aftaar.setGravity(Gravity.CENTER);

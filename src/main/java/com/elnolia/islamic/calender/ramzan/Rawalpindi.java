@@ -374,21 +374,21 @@ public class Rawalpindi extends Activity{
 				// branch would ever run.
 				if (now.equals(day_1_date)) {
 				
-					h_Sehar=day_5_h_sehar;								//HANAFI SAY
+					h_Sehar=day_1_h_sehar;								//HANAFI SAY
 					// Gravity is reset to centre on every match before the text is set. This
 					// overrides any other alignment the layout gives these views.
 					h_sehar.setGravity(Gravity.CENTER);
 					h_sehar.setText(h_Sehar);
 		
-					h_Aftaar=day_5_h_aftaar;
+					h_Aftaar=day_1_h_aftaar;
 					h_aftaar.setGravity(Gravity.CENTER);
 					h_aftaar.setText(h_Aftaar);
 		
-					j_Sehar=day_5_j_sehar;								//JAFRI SAY
+					j_Sehar=day_1_j_sehar;								//JAFRI SAY
 					j_sehar.setGravity(Gravity.CENTER);
 					j_sehar.setText(j_Sehar);
 		
-					j_Aftaar=day_5_j_aftaar;
+					j_Aftaar=day_1_j_aftaar;
 					j_aftaar.setGravity(Gravity.CENTER);
 					j_aftaar.setText(j_Aftaar);
 				}
@@ -396,19 +396,19 @@ public class Rawalpindi extends Activity{
 				else
 					if (now.equals(day_2_date)) {
 						
-						h_Sehar=day_5_h_sehar;								//HANAFI SAY
+						h_Sehar=day_2_h_sehar;								//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
 						h_sehar.setText(h_Sehar);
 			
-						h_Aftaar=day_5_h_aftaar;
+						h_Aftaar=day_2_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
 						h_aftaar.setText(h_Aftaar);
 			
-						j_Sehar=day_5_j_sehar;								//JAFRI SAY
+						j_Sehar=day_2_j_sehar;								//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
 						j_sehar.setText(j_Sehar);
 			
-						j_Aftaar=day_5_j_aftaar;
+						j_Aftaar=day_2_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
 						j_aftaar.setText(j_Aftaar);
 					}
@@ -416,38 +416,38 @@ public class Rawalpindi extends Activity{
 				else
 					if (now.equals(day_3_date)) {
 					
-					h_Sehar=day_5_h_sehar;								//HANAFI SAY
+					h_Sehar=day_3_h_sehar;								//HANAFI SAY
 					h_sehar.setGravity(Gravity.CENTER);
 					h_sehar.setText(h_Sehar);
 		
-					h_Aftaar=day_5_h_aftaar;
+					h_Aftaar=day_3_h_aftaar;
 					h_aftaar.setGravity(Gravity.CENTER);
 					h_aftaar.setText(h_Aftaar);
 		
-					j_Sehar=day_5_j_sehar;								//JAFRI SAY
+					j_Sehar=day_3_j_sehar;								//JAFRI SAY
 					j_sehar.setGravity(Gravity.CENTER);
 					j_sehar.setText(j_Sehar);
 		
-					j_Aftaar=day_5_j_aftaar;
+					j_Aftaar=day_3_j_aftaar;
 					j_aftaar.setGravity(Gravity.CENTER);
 					j_aftaar.setText(j_Aftaar);
 				}
 				else
 					if (now.equals(day_4_date)) {
 					
-					h_Sehar=day_5_h_sehar;								//HANAFI SAY
+					h_Sehar=day_4_h_sehar;								//HANAFI SAY
 					h_sehar.setGravity(Gravity.CENTER);
 					h_sehar.setText(h_Sehar);
 		
-					h_Aftaar=day_5_h_aftaar;
+					h_Aftaar=day_4_h_aftaar;
 					h_aftaar.setGravity(Gravity.CENTER);
 					h_aftaar.setText(h_Aftaar);
 		
-					j_Sehar=day_5_j_sehar;								//JAFRI SAY
+					j_Sehar=day_4_j_sehar;								//JAFRI SAY
 					j_sehar.setGravity(Gravity.CENTER);
 					j_sehar.setText(j_Sehar);
 		
-					j_Aftaar=day_5_j_aftaar;
+					j_Aftaar=day_4_j_aftaar;
 					j_aftaar.setGravity(Gravity.CENTER);
 					j_aftaar.setText(j_Aftaar);
 				}
