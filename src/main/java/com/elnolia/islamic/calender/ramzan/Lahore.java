@@ -40,7 +40,7 @@ public class Lahore extends Activity {
 	 * For example, 1 July 2014 formats as "01-Jul-2014" and would not match "1-Jul-2014".
 	 */
 	String day_1_date= "29-Jun-2014";
-	String day_2_date= "31-Jun-2014";
+	String day_2_date= "30-Jun-2014";
 	String day_3_date= "01-Jul-2014";
 	String day_4_date= "02-Jul-2014";
 	String day_5_date= "03-Jul-2014";

@@ -32,7 +32,7 @@ public class Peshawar extends Activity {
 	 * equality, so any difference in case, padding or month spelling never matches.
 	 */
 	String day_1_date = "29-Jun-2014";
-	String day_2_date = "31-Jun-2014";
+	String day_2_date = "30-Jun-2014";
 	String day_3_date = "01-Jul-2014";
 	String day_4_date = "02-Jul-2014";
 	String day_5_date = "03-Jul-2014";

@@ -33,7 +33,7 @@ public class Rawalpindi extends Activity{
 	 * three-letter month and four-digit year, e.g. "06-Jul-2014".
 	 */
 	String 		day_1_date = "29-Jun-2014",
-			 	day_2_date = "31-Jun-2014",
+			 	day_2_date = "30-Jun-2014",
 	 			day_3_date = "01-Jul-2014",
 	 			day_4_date = "02-Jul-2014",	
 	 			day_5_date = "03-Jul-2014",
