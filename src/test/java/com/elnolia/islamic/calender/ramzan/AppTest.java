@@ -37,9 +37,14 @@ public class AppTest {
 				.setPackage(RuntimeEnvironment.getApplication().getPackageName());
 		String name = RuntimeEnvironment.getApplication().getPackageManager()
 				.resolveActivity(intent, 0).activityInfo.name;
+		return start(intent.setClassName(intent.getPackage(), name));
+	}
+
+	/** Starts the activity that the intent names, as the system would. */
+	static Activity start(Intent intent) {
 		try {
-			return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
-					.setup().get();
+			return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+					.asSubclass(Activity.class), intent).setup().get();
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
 		}
@@ -53,14 +58,7 @@ public class AppTest {
 	/** Clicks the button and starts the activity that the click asked for. */
 	static Activity click(Activity from, String button) {
 		assertTrue(from.findViewById(id(button)).performClick());
-		Intent next = shadowOf(from).getNextStartedActivity();
-		try {
-			return Robolectric.buildActivity(
-					Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-					.setup().get();
-		} catch (ClassNotFoundException e) {
-			throw new AssertionError(e);
-		}
+		return start(shadowOf(from).getNextStartedActivity());
 	}
 
 	/** Opens a city's screen from the launcher, through the country menu. */
