@@ -15,6 +15,7 @@ import com.google.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Screen that shows two sets of sehar and aftaar times, the h_ views and the j_ views, for one
@@ -66,10 +67,9 @@ public class Birmingham extends Activity {
 		});
 
 		// The dates must be in this form (two-digit day, three-letter month, four-digit year) to
-		// match the day_N_date strings exactly. No Locale is passed, so the month text comes from
-		// the device's default locale. A match needs that locale to produce English abbreviations
-		// such as "Jul".
-		SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy");
+		// match the day_N_date strings exactly. The English locale gives the month abbreviations
+		// they use, such as "Jul", whatever the device's language.
+		SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
 		now_time = sdf.format(new Date());
 		// This runs in onCreate, after construction. By then every day_N_* field below has its
 		// value, even though they are declared after the method, so compareDate never sees them

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Screen showing one day's sehar and aftaar times in two columns, h and j. It looks the day up by
@@ -253,10 +254,9 @@ public class Faisalabad extends Activity {
 		});
         
         
-        // "MMM" renders the month abbreviation in the device's default locale. Today's date
-        // therefore matches the table only where that locale writes months as "Jun" and "Jul". In
-        // other locales no branch matches and the time views keep their layout text.
-        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy");
+        // "MMM" renders the month abbreviation in English, as "Jun" and "Jul", so today's date
+        // matches the table whatever the device's language.
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
     	Date date = new Date();
     	// The date is read once, when the activity is created. If the screen stays open past
     	// midnight, neither the label nor the times change until the activity is recreated.

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Shows sehar and aftaar times for one day in two columns, h_ and j_, picked by matching a date
@@ -248,9 +249,9 @@ public class Islamabad extends Activity {
 		
 		//-------------------------------------DATE-IN-FORMAT-------------------------------------//
 		
-		now_time = new SimpleDateFormat("dd-MMM-yyyy").format(new Date()); 
-		// The month text comes from the device's default locale and the day from its time zone, so
-		// a match needs both to produce the same text as the table keys.
+		now_time = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(new Date()); 
+		// The month text is English, as in the table keys, and the day comes from the device's
+		// time zone.
 		compareDate(now_time);
 		time.setGravity(Gravity.CENTER);
 		// The heading uses the same string as the lookup above, so at start it names the day the

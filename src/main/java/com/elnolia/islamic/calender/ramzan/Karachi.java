@@ -15,6 +15,7 @@ import com.google.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Screen showing sehar and aftaar times for one date, in two sets, h_ and j_. The date is today's
@@ -252,10 +253,9 @@ public class Karachi extends Activity {
 
 
         // The pattern gives a date like "08-Jul-2014" and must stay identical to the format of the
-        // day_N_date keys. The month abbreviation comes from the device's default locale. On a
-        // device whose locale spells it differently, no key matches and the time views are left
-        // unchanged.
-        final SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy");
+        // day_N_date keys. The month abbreviation is English, as in the keys, whatever the
+        // device's language.
+        final SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
         now_time = sdf.format(new Date());
         // Fills the time views for today before any spinner selection. If today has no entry, they
         // keep whatever text the layout gives them.

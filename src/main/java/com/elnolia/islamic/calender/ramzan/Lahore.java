@@ -15,6 +15,7 @@ import com.google.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Screen that shows the sehar and aftaar times for one date from the fixed tables below. The h_
@@ -248,10 +249,9 @@ public class Lahore extends Activity {
 				
 			}
 		});
-         // SimpleDateFormat without a Locale uses the device's default locale. The text only
-         // matches the day_N_date keys where that locale writes the month as "Jun" or "Jul". In
-         // any other locale, none of the branches in compareDate will match.
-         now_time=new SimpleDateFormat("dd-MMM-yyyy").format(new Date());
+         // The English locale writes the month as "Jun" or "Jul", as the day_N_date keys do,
+         // whatever the device's language.
+         now_time=new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(new Date());
   // This call must come after the four time views are looked up, because compareDate writes to
   // them directly. If today is outside the table, the views keep whatever text the layout gave
   // them.

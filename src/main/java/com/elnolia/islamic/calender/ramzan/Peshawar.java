@@ -15,6 +15,7 @@ import com.google.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Shows one city's sehar and aftaar times for a chosen date, taken from a fixed table of string
@@ -273,10 +274,9 @@ public class Peshawar extends Activity {
 	    	}
 	    }); 
 		
-		// The date is formatted in the device's default time zone and locale. The month part
-		// therefore reads Jul, and matches the table, only where the locale prints English month
-		// abbreviations.
-		now_time = new SimpleDateFormat("dd-MMM-yyyy").format(new Date());
+		// The date is formatted in the device's default time zone, with English month
+		// abbreviations such as Jul, as the table has them.
+		now_time = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(new Date());
 
 		// Fills the four views when today's date is in the table. Otherwise they keep whatever
 		// text the layout gave them.

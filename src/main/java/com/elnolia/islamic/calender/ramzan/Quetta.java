@@ -15,6 +15,7 @@ import com.google.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Screen for one city that shows four timings (h_sehar, h_aftaar, j_sehar, j_aftaar) for today, or
@@ -30,7 +31,7 @@ public class Quetta extends Activity {
 	TextView time, h_sehar, h_aftaar, j_sehar, j_aftaar;
 	Spinner spin;
 	/**
-	 * These strings are matched against SimpleDateFormat("dd-MMM-yyyy") output by exact,
+	 * These strings are matched against English SimpleDateFormat("dd-MMM-yyyy") output by exact,
 	 * case-sensitive text, so they must use the same form. For example, 5 July formats as
 	 * "05-Jul-2014", with the leading zero kept by dd.
 	 */
@@ -259,9 +260,9 @@ public class Quetta extends Activity {
 			}
 		});
 
-		// The month abbreviation follows the device's default locale. Only a locale that writes
-		// "Jun"/"Jul" in this case can produce text equal to the date fields.
-		SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy");
+		// The month abbreviation is English, "Jun"/"Jul", as in the date fields, whatever the
+		// device's language.
+		SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
 		// Uses the device clock and default time zone, so "today" is the local calendar date.
 		now_time = sdf.format(new Date());
 		// Runs after the four TextViews are found, because compareDate writes to them directly.

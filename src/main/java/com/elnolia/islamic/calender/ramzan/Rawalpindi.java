@@ -15,6 +15,7 @@ import com.google.ads.AdView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Screen that shows two pairs of sehar and aftaar times for one day, taken from a fixed date
@@ -321,9 +322,9 @@ public class Rawalpindi extends Activity{
 				        	}
 				});
 
-					// Month names come from the device's default locale. The table matches only
-					// when that locale writes the month the way the date fields do, e.g. "Jul".
-					SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MMM-yyyy");
+					// Month names are English, written the way the date fields do, e.g. "Jul",
+					// whatever the device's language.
+					SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
 					now_time = simpleDateFormat.format(new Date());
 					
 					// Example: on 6 July 2014 this gives "06-Jul-2014", which equals day_8_date,

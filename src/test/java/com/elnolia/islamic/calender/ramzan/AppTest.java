@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The app's jobs, driven from the launcher activity through the real buttons. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +82,7 @@ public class AppTest {
 	}
 
 	static String today() {
-		return "Today is " + new SimpleDateFormat("dd-MMM-yyyy").format(new Date());
+		return "Today is " + new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(new Date());
 	}
 
 	static void pick(Spinner spin, int position) {
@@ -118,10 +119,12 @@ public class AppTest {
 	}
 
 	/**
-	 * The spinner lists the table's dates, each a real one; every date shows that day's own four
-	 * times, and day 31, not in the table, changes none.
+	 * On a French device too, the heading names today as the table keys do. The spinner lists the
+	 * table's dates, each a real one; every date shows that day's own four times, and day 31, not
+	 * in the table, changes none.
 	 */
 	@Test
+	@Config(qualifiers = "fr")
 	public void cityScreensShowThePickedDaysTimes() throws Exception {
 		SimpleDateFormat strict = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
 		strict.setLenient(false);
