@@ -185,7 +185,7 @@ public class London extends Activity {
 	 * Shown verbatim like the other tables. Nothing checks that the times are ordered or
 	 * consistent.
 	 */
-	String day_1_j_aftaar = "9:22 PM";
+	String day_1_j_aftaar = "9:32 PM";
 	String day_2_j_aftaar = "9:31 PM";
 	String day_3_j_aftaar = "9:30 PM";
 	String day_4_j_aftaar = "9:29 PM";

@@ -123,7 +123,7 @@ public class Quetta extends Activity {
 	String day_9_h_sehar = "4:01 AM";
 	String day_9_h_aftaar = "7:38 PM";
 	String day_9_j_sehar = "3:51 AM";
-	String day_9_j_aftaar = "7:38 PM";
+	String day_9_j_aftaar = "7:48 PM";
 
 	String day_10_h_sehar = "4:01 AM";
 	String day_10_h_aftaar = "7:38 PM";

@@ -276,7 +276,7 @@ public class Rawalpindi extends Activity{
 				day_30_h_sehar	=	"3:40 AM",
 				day_30_h_aftaar	= 	"7:12 PM",
 				
-				day_30_j_sehar	=	"4:30 AM",
+				day_30_j_sehar	=	"3:30 AM",
 				day_30_j_aftaar	=	"7:22 PM"
 				;
 				

@@ -120,14 +120,16 @@ public class AppTest {
 
 	/**
 	 * On a French device too, the heading names today as the table keys do. The spinner lists the
-	 * table's dates, each a real one; every date shows that day's own four times, and day 31, not
-	 * in the table, changes none.
+	 * table's dates, each a real one; every date shows that day's own four times, the j_ sehar ten
+	 * minutes before the h_ one and the j_ aftaar ten minutes after, and day 31, not in the table,
+	 * changes none.
 	 */
 	@Test
 	@Config(qualifiers = "fr")
 	public void cityScreensShowThePickedDaysTimes() throws Exception {
 		SimpleDateFormat strict = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
 		strict.setLenient(false);
+		SimpleDateFormat clock = new SimpleDateFormat("h:mm a", Locale.ENGLISH);
 		for (String code : concat(ENG, PAK)) {
 			Activity screen = city(code);
 			assertEquals(code, today(), text(screen, "time"));
@@ -140,10 +142,14 @@ public class AppTest {
 			}
 			for (int day = 1; day <= 30; day++) {
 				pick(spin, day - 1);
-				for (String view : TIMES) {
-					assertEquals(code + " day " + day + " " + view,
-							field(screen, "day_" + day + "_" + view), text(screen, view));
+				long[] at = new long[TIMES.length];
+				for (int v = 0; v < TIMES.length; v++) {
+					assertEquals(code + " day " + day + " " + TIMES[v],
+							field(screen, "day_" + day + "_" + TIMES[v]), text(screen, TIMES[v]));
+					at[v] = clock.parse(text(screen, TIMES[v]).trim()).getTime() / 60000;
 				}
+				assertEquals(code + " day " + day + " sehar", 10, at[0] - at[2]);
+				assertEquals(code + " day " + day + " aftaar", 10, at[3] - at[1]);
 			}
 			pick(spin, 30);
 			for (String view : TIMES) {
