@@ -360,592 +360,528 @@ public class Rawalpindi extends Activity{
 			}
 			
 			/**
-			 * Looks up nowTime in the date table and writes that day's four times into the views.
+			 * Looks up now in the date table and writes that day's four times into the views.
 			 * Matching is exact and case sensitive, so "6-Jul-2014" or "06-jul-2014" match
 			 * nothing. When nothing matches, no view is cleared and the previously shown times
 			 * stay on screen. A null argument throws NullPointerException at the first equals.
 			 */
-			public void compareDate(String nowTime){
-				String now = nowTime;
-				// The capitalised names are locals. The lower-case h_sehar, h_aftaar, j_sehar and
-				// j_aftaar are the TextViews bound in onCreate.
-				String h_Sehar,h_Aftaar,j_Sehar,j_Aftaar;
+			public void compareDate(String now){
 				
 				// The first match wins. If two date fields held the same text, only the earlier
 				// branch would ever run.
 				if (now.equals(day_1_date)) {
 				
-					h_Sehar=day_1_h_sehar;								//HANAFI SAY
+					//HANAFI SAY
 					// Gravity is reset to centre on every match before the text is set. This
 					// overrides any other alignment the layout gives these views.
 					h_sehar.setGravity(Gravity.CENTER);
-					h_sehar.setText(h_Sehar);
+					h_sehar.setText(day_1_h_sehar);
 		
-					h_Aftaar=day_1_h_aftaar;
 					h_aftaar.setGravity(Gravity.CENTER);
-					h_aftaar.setText(h_Aftaar);
+					h_aftaar.setText(day_1_h_aftaar);
 		
-					j_Sehar=day_1_j_sehar;								//JAFRI SAY
+					//JAFRI SAY
 					j_sehar.setGravity(Gravity.CENTER);
-					j_sehar.setText(j_Sehar);
+					j_sehar.setText(day_1_j_sehar);
 		
-					j_Aftaar=day_1_j_aftaar;
 					j_aftaar.setGravity(Gravity.CENTER);
-					j_aftaar.setText(j_Aftaar);
+					j_aftaar.setText(day_1_j_aftaar);
 				}
 				
 				else
 					if (now.equals(day_2_date)) {
 						
-						h_Sehar=day_2_h_sehar;								//HANAFI SAY
+						//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
-						h_sehar.setText(h_Sehar);
+						h_sehar.setText(day_2_h_sehar);
 			
-						h_Aftaar=day_2_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
-						h_aftaar.setText(h_Aftaar);
+						h_aftaar.setText(day_2_h_aftaar);
 			
-						j_Sehar=day_2_j_sehar;								//JAFRI SAY
+						//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
-						j_sehar.setText(j_Sehar);
+						j_sehar.setText(day_2_j_sehar);
 			
-						j_Aftaar=day_2_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
-						j_aftaar.setText(j_Aftaar);
+						j_aftaar.setText(day_2_j_aftaar);
 					}
 						
 				else
 					if (now.equals(day_3_date)) {
 					
-					h_Sehar=day_3_h_sehar;								//HANAFI SAY
+					//HANAFI SAY
 					h_sehar.setGravity(Gravity.CENTER);
-					h_sehar.setText(h_Sehar);
+					h_sehar.setText(day_3_h_sehar);
 		
-					h_Aftaar=day_3_h_aftaar;
 					h_aftaar.setGravity(Gravity.CENTER);
-					h_aftaar.setText(h_Aftaar);
+					h_aftaar.setText(day_3_h_aftaar);
 		
-					j_Sehar=day_3_j_sehar;								//JAFRI SAY
+					//JAFRI SAY
 					j_sehar.setGravity(Gravity.CENTER);
-					j_sehar.setText(j_Sehar);
+					j_sehar.setText(day_3_j_sehar);
 		
-					j_Aftaar=day_3_j_aftaar;
 					j_aftaar.setGravity(Gravity.CENTER);
-					j_aftaar.setText(j_Aftaar);
+					j_aftaar.setText(day_3_j_aftaar);
 				}
 				else
 					if (now.equals(day_4_date)) {
 					
-					h_Sehar=day_4_h_sehar;								//HANAFI SAY
+					//HANAFI SAY
 					h_sehar.setGravity(Gravity.CENTER);
-					h_sehar.setText(h_Sehar);
+					h_sehar.setText(day_4_h_sehar);
 		
-					h_Aftaar=day_4_h_aftaar;
 					h_aftaar.setGravity(Gravity.CENTER);
-					h_aftaar.setText(h_Aftaar);
+					h_aftaar.setText(day_4_h_aftaar);
 		
-					j_Sehar=day_4_j_sehar;								//JAFRI SAY
+					//JAFRI SAY
 					j_sehar.setGravity(Gravity.CENTER);
-					j_sehar.setText(j_Sehar);
+					j_sehar.setText(day_4_j_sehar);
 		
-					j_Aftaar=day_4_j_aftaar;
 					j_aftaar.setGravity(Gravity.CENTER);
-					j_aftaar.setText(j_Aftaar);
+					j_aftaar.setText(day_4_j_aftaar);
 				}
 				
 				else
 					if (now.equals(day_5_date)) {
 					
-					h_Sehar=day_5_h_sehar;								//HANAFI SAY
+					//HANAFI SAY
 					h_sehar.setGravity(Gravity.CENTER);
-					h_sehar.setText(h_Sehar);
+					h_sehar.setText(day_5_h_sehar);
 		
-					h_Aftaar=day_5_h_aftaar;
 					h_aftaar.setGravity(Gravity.CENTER);
-					h_aftaar.setText(h_Aftaar);
+					h_aftaar.setText(day_5_h_aftaar);
 		
-					j_Sehar=day_5_j_sehar;								//JAFRI SAY
+					//JAFRI SAY
 					j_sehar.setGravity(Gravity.CENTER);
-					j_sehar.setText(j_Sehar);
+					j_sehar.setText(day_5_j_sehar);
 		
-					j_Aftaar=day_5_j_aftaar;
 					j_aftaar.setGravity(Gravity.CENTER);
-					j_aftaar.setText(j_Aftaar);
+					j_aftaar.setText(day_5_j_aftaar);
 				}
 				else
 					if (now.equals(day_6_date)) {
 					
-					h_Sehar=day_6_h_sehar;							 	//HANAFI SAY
+					//HANAFI SAY
 					h_sehar.setGravity(Gravity.CENTER);
-					h_sehar.setText(h_Sehar);
+					h_sehar.setText(day_6_h_sehar);
 		
-					h_Aftaar=day_6_h_aftaar;
 					h_aftaar.setGravity(Gravity.CENTER);
-					h_aftaar.setText(h_Aftaar);
+					h_aftaar.setText(day_6_h_aftaar);
 		
-					j_Sehar=day_6_j_sehar;								//JAFRI SAY
+					//JAFRI SAY
 					j_sehar.setGravity(Gravity.CENTER);
-					j_sehar.setText(j_Sehar);
+					j_sehar.setText(day_6_j_sehar);
 		
-					j_Aftaar=day_6_j_aftaar;
 					j_aftaar.setGravity(Gravity.CENTER);
-					j_aftaar.setText(j_Aftaar);
+					j_aftaar.setText(day_6_j_aftaar);
 				}
 				else
 					if (now.equals(day_7_date)) {
 					
-					h_Sehar=day_7_h_sehar;								//HANAFI SAY
+					//HANAFI SAY
 					h_sehar.setGravity(Gravity.CENTER);
-					h_sehar.setText(h_Sehar);
+					h_sehar.setText(day_7_h_sehar);
 		
-					h_Aftaar=day_7_h_aftaar;
 					h_aftaar.setGravity(Gravity.CENTER);
-					h_aftaar.setText(h_Aftaar);
+					h_aftaar.setText(day_7_h_aftaar);
 		
-					j_Sehar=day_7_j_sehar;								//JAFRI SAY
+					//JAFRI SAY
 					j_sehar.setGravity(Gravity.CENTER);
-					j_sehar.setText(j_Sehar);
+					j_sehar.setText(day_7_j_sehar);
 		
-					j_Aftaar=day_7_j_aftaar;
 					j_aftaar.setGravity(Gravity.CENTER);
-					j_aftaar.setText(j_Aftaar);
+					j_aftaar.setText(day_7_j_aftaar);
 				}
 				else
 					if (now.equals(day_8_date)) {
 					
-					h_Sehar=day_8_h_sehar;								//HANAFI SAY
+					//HANAFI SAY
 					h_sehar.setGravity(Gravity.CENTER);
-					h_sehar.setText(h_Sehar);
+					h_sehar.setText(day_8_h_sehar);
 		
-					h_Aftaar=day_8_h_aftaar;
 					h_aftaar.setGravity(Gravity.CENTER);
-					h_aftaar.setText(h_Aftaar);
+					h_aftaar.setText(day_8_h_aftaar);
 		
-					j_Sehar=day_8_j_sehar;								//JAFRI SAY
+					//JAFRI SAY
 					j_sehar.setGravity(Gravity.CENTER);
-					j_sehar.setText(j_Sehar);
+					j_sehar.setText(day_8_j_sehar);
 		
-					j_Aftaar=day_8_j_aftaar;
 					j_aftaar.setGravity(Gravity.CENTER);
-					j_aftaar.setText(j_Aftaar);
+					j_aftaar.setText(day_8_j_aftaar);
 				}
 				else
 					if (now.equals(day_9_date)) {
 						
-						h_Sehar=day_9_h_sehar;								//HANAFI SAY
+						//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
-						h_sehar.setText(h_Sehar);
+						h_sehar.setText(day_9_h_sehar);
 			
-						h_Aftaar=day_9_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
-						h_aftaar.setText(h_Aftaar);
+						h_aftaar.setText(day_9_h_aftaar);
 			
-						j_Sehar=day_9_j_sehar;								//JAFRI SAY
+						//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
-						j_sehar.setText(j_Sehar);
+						j_sehar.setText(day_9_j_sehar);
 			
-						j_Aftaar=day_9_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
-						j_aftaar.setText(j_Aftaar);
+						j_aftaar.setText(day_9_j_aftaar);
 				}	
 				else
 					if (now.equals(day_10_date)) {
 						
-						h_Sehar=day_10_h_sehar;								//HANAFI SAY
+						//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
-						h_sehar.setText(h_Sehar);
+						h_sehar.setText(day_10_h_sehar);
 			
-						h_Aftaar=day_10_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
-						h_aftaar.setText(h_Aftaar);
+						h_aftaar.setText(day_10_h_aftaar);
 			
-						j_Sehar=day_10_j_sehar;								//JAFRI SAY
+						//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
-						j_sehar.setText(j_Sehar);
+						j_sehar.setText(day_10_j_sehar);
 			
-						j_Aftaar=day_10_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
-						j_aftaar.setText(j_Aftaar);
+						j_aftaar.setText(day_10_j_aftaar);
 				}
 				else
 					if (now.equals(day_11_date)) {
 						
-						h_Sehar=day_11_h_sehar;								//HANAFI SAY
+						//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
-						h_sehar.setText(h_Sehar);
+						h_sehar.setText(day_11_h_sehar);
 			
-						h_Aftaar=day_11_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
-						h_aftaar.setText(h_Aftaar);
+						h_aftaar.setText(day_11_h_aftaar);
 			
-						j_Sehar=day_11_j_sehar;								//JAFRI SAY
+						//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
-						j_sehar.setText(j_Sehar);
+						j_sehar.setText(day_11_j_sehar);
 			
-						j_Aftaar=day_11_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
-						j_aftaar.setText(j_Aftaar);
+						j_aftaar.setText(day_11_j_aftaar);
 				}
 				else
 					if (now.equals(day_12_date)) {
 						
-						h_Sehar=day_12_h_sehar;								//HANAFI SAY
+						//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
-						h_sehar.setText(h_Sehar);
+						h_sehar.setText(day_12_h_sehar);
 			
-						h_Aftaar=day_12_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
-						h_aftaar.setText(h_Aftaar);
+						h_aftaar.setText(day_12_h_aftaar);
 			
-						j_Sehar=day_12_j_sehar;								//JAFRI SAY
+						//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
-						j_sehar.setText(j_Sehar);
+						j_sehar.setText(day_12_j_sehar);
 			
-						j_Aftaar=day_12_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
-						j_aftaar.setText(j_Aftaar);
+						j_aftaar.setText(day_12_j_aftaar);
 					}
 				else
 					if (now.equals(day_13_date)) {
 						
-						h_Sehar=day_13_h_sehar;								//HANAFI SAY
+						//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
-						h_sehar.setText(h_Sehar);
+						h_sehar.setText(day_13_h_sehar);
 			
-						h_Aftaar=day_13_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
-						h_aftaar.setText(h_Aftaar);
+						h_aftaar.setText(day_13_h_aftaar);
 			
-						j_Sehar=day_13_j_sehar;								//JAFRI SAY
+						//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
-						j_sehar.setText(j_Sehar);
+						j_sehar.setText(day_13_j_sehar);
 			
-						j_Aftaar=day_13_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
-						j_aftaar.setText(j_Aftaar);
+						j_aftaar.setText(day_13_j_aftaar);
 				}
 				else
 					if (now.equals(day_14_date)) {
 						
-						h_Sehar=day_14_h_sehar;								//HANAFI SAY
+						//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
-						h_sehar.setText(h_Sehar);
+						h_sehar.setText(day_14_h_sehar);
 			
-						h_Aftaar=day_14_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
-						h_aftaar.setText(h_Aftaar);
+						h_aftaar.setText(day_14_h_aftaar);
 			
-						j_Sehar=day_14_j_sehar;								//JAFRI SAY
+						//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
-						j_sehar.setText(j_Sehar);
+						j_sehar.setText(day_14_j_sehar);
 			
-						j_Aftaar=day_14_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
-						j_aftaar.setText(j_Aftaar);
+						j_aftaar.setText(day_14_j_aftaar);
 					}
 				else
 					if (now.equals(day_15_date)) {
 						
-						h_Sehar=day_15_h_sehar;								//HANAFI SAY
+						//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
-						h_sehar.setText(h_Sehar);
+						h_sehar.setText(day_15_h_sehar);
 			
-						h_Aftaar=day_15_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
-						h_aftaar.setText(h_Aftaar);
+						h_aftaar.setText(day_15_h_aftaar);
 			
-						j_Sehar=day_15_j_sehar;								//JAFRI SAY
+						//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
-						j_sehar.setText(j_Sehar);
+						j_sehar.setText(day_15_j_sehar);
 			
-						j_Aftaar=day_15_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
-						j_aftaar.setText(j_Aftaar);
+						j_aftaar.setText(day_15_j_aftaar);
 					}
 				else
 					if (now.equals(day_16_date)) {
 						
-						h_Sehar=day_16_h_sehar;								//HANAFI SAY
+						//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
-						h_sehar.setText(h_Sehar);
+						h_sehar.setText(day_16_h_sehar);
 			
-						h_Aftaar=day_16_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
-						h_aftaar.setText(h_Aftaar);
+						h_aftaar.setText(day_16_h_aftaar);
 			
-						j_Sehar=day_16_j_sehar;								//JAFRI SAY
+						//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
-						j_sehar.setText(j_Sehar);
+						j_sehar.setText(day_16_j_sehar);
 			
-						j_Aftaar=day_16_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
-						j_aftaar.setText(j_Aftaar);				
+						j_aftaar.setText(day_16_j_aftaar);				
 					}	
 				else
 					if (now.equals(day_17_date)) {
 						
-						h_Sehar=day_17_h_sehar;								//HANAFI SAY
+						//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
-						h_sehar.setText(h_Sehar);
+						h_sehar.setText(day_17_h_sehar);
 			
-						h_Aftaar=day_17_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
-						h_aftaar.setText(h_Aftaar);
+						h_aftaar.setText(day_17_h_aftaar);
 			
-						j_Sehar=day_17_j_sehar;								//JAFRI SAY
+						//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
-						j_sehar.setText(j_Sehar);
+						j_sehar.setText(day_17_j_sehar);
 			
-						j_Aftaar=day_17_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
-						j_aftaar.setText(j_Aftaar);
+						j_aftaar.setText(day_17_j_aftaar);
 					}
 				else
 					if (now.equals(day_18_date)) {
 						
-						h_Sehar=day_18_h_sehar;								//HANAFI SAY
+						//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
-						h_sehar.setText(h_Sehar);
+						h_sehar.setText(day_18_h_sehar);
 			
-						h_Aftaar=day_18_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
-						h_aftaar.setText(h_Aftaar);
+						h_aftaar.setText(day_18_h_aftaar);
 			
-						j_Sehar=day_18_j_sehar;								//JAFRI SAY
+						//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
-						j_sehar.setText(j_Sehar);
+						j_sehar.setText(day_18_j_sehar);
 			
-						j_Aftaar=day_18_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
-						j_aftaar.setText(j_Aftaar);				
+						j_aftaar.setText(day_18_j_aftaar);				
 					}		
 				else
 					if (now.equals(day_19_date)) {
 						
-						h_Sehar=day_19_h_sehar;								//HANAFI SAY
+						//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
-						h_sehar.setText(h_Sehar);
+						h_sehar.setText(day_19_h_sehar);
 			
-						h_Aftaar=day_19_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
-						h_aftaar.setText(h_Aftaar);
+						h_aftaar.setText(day_19_h_aftaar);
 			
-						j_Sehar=day_19_j_sehar;								//JAFRI SAY
+						//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
-						j_sehar.setText(j_Sehar);
+						j_sehar.setText(day_19_j_sehar);
 			
-						j_Aftaar=day_19_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
-						j_aftaar.setText(j_Aftaar);				
+						j_aftaar.setText(day_19_j_aftaar);				
 					}
 				else
 					if (now.equals(day_20_date)) {
 						
-						h_Sehar=day_20_h_sehar;								//HANAFI SAY
+						//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
-						h_sehar.setText(h_Sehar);
+						h_sehar.setText(day_20_h_sehar);
 			
-						h_Aftaar=day_20_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
-						h_aftaar.setText(h_Aftaar);
+						h_aftaar.setText(day_20_h_aftaar);
 			
-						j_Sehar=day_20_j_sehar;								//JAFRI SAY
+						//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
-						j_sehar.setText(j_Sehar);
+						j_sehar.setText(day_20_j_sehar);
 			
-						j_Aftaar=day_20_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
-						j_aftaar.setText(j_Aftaar);				
+						j_aftaar.setText(day_20_j_aftaar);				
 					}	
 				else
 					if (now.equals(day_21_date)) {
 						
-						h_Sehar=day_21_h_sehar;								//HANAFI SAY
+						//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
-						h_sehar.setText(h_Sehar);
+						h_sehar.setText(day_21_h_sehar);
 			
-						h_Aftaar=day_21_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
-						h_aftaar.setText(h_Aftaar);
+						h_aftaar.setText(day_21_h_aftaar);
 			
-						j_Sehar=day_21_j_sehar;								//JAFRI SAY
+						//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
-						j_sehar.setText(j_Sehar);
+						j_sehar.setText(day_21_j_sehar);
 			
-						j_Aftaar=day_21_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
-						j_aftaar.setText(j_Aftaar);				
+						j_aftaar.setText(day_21_j_aftaar);				
 					}
 				else
 					if (now.equals(day_22_date)) {
 						
-						h_Sehar=day_22_h_sehar;								//HANAFI SAY
+						//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
-						h_sehar.setText(h_Sehar);
+						h_sehar.setText(day_22_h_sehar);
 			
-						h_Aftaar=day_22_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
-						h_aftaar.setText(h_Aftaar);
+						h_aftaar.setText(day_22_h_aftaar);
 			
-						j_Sehar=day_22_j_sehar;								//JAFRI SAY
+						//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
-						j_sehar.setText(j_Sehar);
+						j_sehar.setText(day_22_j_sehar);
 			
-						j_Aftaar=day_22_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
-						j_aftaar.setText(j_Aftaar);				
+						j_aftaar.setText(day_22_j_aftaar);				
 					}
 				else
 				if (now.equals(day_23_date)) {
 						
-						h_Sehar=day_23_h_sehar;								//HANAFI SAY
+						//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
-						h_sehar.setText(h_Sehar);
+						h_sehar.setText(day_23_h_sehar);
 			
-						h_Aftaar=day_23_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
-						h_aftaar.setText(h_Aftaar);
+						h_aftaar.setText(day_23_h_aftaar);
 			
-						j_Sehar=day_23_j_sehar;								//JAFRI SAY
+						//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
-						j_sehar.setText(j_Sehar);
+						j_sehar.setText(day_23_j_sehar);
 			
-						j_Aftaar=day_23_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
-						j_aftaar.setText(j_Aftaar);				
+						j_aftaar.setText(day_23_j_aftaar);				
 					}
 				else
 					if (now.equals(day_24_date)) {
 						
-						h_Sehar=day_24_h_sehar;								//HANAFI SAY
+						//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
-						h_sehar.setText(h_Sehar);
+						h_sehar.setText(day_24_h_sehar);
 			
-						h_Aftaar=day_24_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
-						h_aftaar.setText(h_Aftaar);
+						h_aftaar.setText(day_24_h_aftaar);
 			
-						j_Sehar=day_24_j_sehar;								//JAFRI SAY
+						//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
-						j_sehar.setText(j_Sehar);
+						j_sehar.setText(day_24_j_sehar);
 			
-						j_Aftaar=day_24_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
-						j_aftaar.setText(j_Aftaar);				
+						j_aftaar.setText(day_24_j_aftaar);				
 					}
 				else
 					if (now.equals(day_25_date)) {
 						
-						h_Sehar=day_25_h_sehar;								//HANAFI SAY
+						//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
-						h_sehar.setText(h_Sehar);
+						h_sehar.setText(day_25_h_sehar);
 			
-						h_Aftaar=day_25_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
-						h_aftaar.setText(h_Aftaar);
+						h_aftaar.setText(day_25_h_aftaar);
 			
-						j_Sehar=day_25_j_sehar;								//JAFRI SAY
+						//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
-						j_sehar.setText(j_Sehar);
+						j_sehar.setText(day_25_j_sehar);
 			
-						j_Aftaar=day_25_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
-						j_aftaar.setText(j_Aftaar);				
+						j_aftaar.setText(day_25_j_aftaar);				
 					}
 				else
 					if (now.equals(day_26_date)) {
 						
-						h_Sehar=day_26_h_sehar;								//HANAFI SAY
+						//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
-						h_sehar.setText(h_Sehar);
+						h_sehar.setText(day_26_h_sehar);
 			
-						h_Aftaar=day_26_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
-						h_aftaar.setText(h_Aftaar);
+						h_aftaar.setText(day_26_h_aftaar);
 			
-						j_Sehar=day_26_j_sehar;								//JAFRI SAY
+						//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
-						j_sehar.setText(j_Sehar);
+						j_sehar.setText(day_26_j_sehar);
 			
-						j_Aftaar=day_26_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
-						j_aftaar.setText(j_Aftaar);				
+						j_aftaar.setText(day_26_j_aftaar);				
 					}
 				else
 					if (now.equals(day_27_date)) {
 						
-						h_Sehar=day_27_h_sehar;								//HANAFI SAY
+						//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
-						h_sehar.setText(h_Sehar);
+						h_sehar.setText(day_27_h_sehar);
 			
-						h_Aftaar=day_27_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
-						h_aftaar.setText(h_Aftaar);
+						h_aftaar.setText(day_27_h_aftaar);
 			
-						j_Sehar=day_27_j_sehar;								//JAFRI SAY
+						//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
-						j_sehar.setText(j_Sehar);
+						j_sehar.setText(day_27_j_sehar);
 			
-						j_Aftaar=day_27_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
-						j_aftaar.setText(j_Aftaar);				
+						j_aftaar.setText(day_27_j_aftaar);				
 					}
 				else
 					if (now.equals(day_28_date)) {
 						
-						h_Sehar=day_28_h_sehar;								//HANAFI SAY
+						//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
-						h_sehar.setText(h_Sehar);
+						h_sehar.setText(day_28_h_sehar);
 			
-						h_Aftaar=day_28_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
-						h_aftaar.setText(h_Aftaar);
+						h_aftaar.setText(day_28_h_aftaar);
 			
-						j_Sehar=day_28_j_sehar;								//JAFRI SAY
+						//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
-						j_sehar.setText(j_Sehar);
+						j_sehar.setText(day_28_j_sehar);
 			
-						j_Aftaar=day_28_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
-						j_aftaar.setText(j_Aftaar);				
+						j_aftaar.setText(day_28_j_aftaar);				
 					}		
 				else
 					if (now.equals(day_29_date)) {
 						
-						h_Sehar=day_29_h_sehar;								//HANAFI SAY
+						//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
-						h_sehar.setText(h_Sehar);
+						h_sehar.setText(day_29_h_sehar);
 			
-						h_Aftaar=day_29_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
-						h_aftaar.setText(h_Aftaar);
+						h_aftaar.setText(day_29_h_aftaar);
 			
-						j_Sehar=day_29_j_sehar;								//JAFRI SAY
+						//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
-						j_sehar.setText(j_Sehar);
+						j_sehar.setText(day_29_j_sehar);
 			
-						j_Aftaar=day_29_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
-						j_aftaar.setText(j_Aftaar);				
+						j_aftaar.setText(day_29_j_aftaar);				
 					}
 				else
 					if (now.equals(day_30_date)) {
 						
-						h_Sehar=day_30_h_sehar;								//HANAFI SAY
+						//HANAFI SAY
 						h_sehar.setGravity(Gravity.CENTER);
-						h_sehar.setText(h_Sehar);
+						h_sehar.setText(day_30_h_sehar);
 			
-						h_Aftaar=day_30_h_aftaar;
 						h_aftaar.setGravity(Gravity.CENTER);
-						h_aftaar.setText(h_Aftaar);
+						h_aftaar.setText(day_30_h_aftaar);
 			
-						j_Sehar=day_30_j_sehar;								//JAFRI SAY
+						//JAFRI SAY
 						j_sehar.setGravity(Gravity.CENTER);
-						j_sehar.setText(j_Sehar);
+						j_sehar.setText(day_30_j_sehar);
 			
-						j_Aftaar=day_30_j_aftaar;
 						j_aftaar.setGravity(Gravity.CENTER);
-						j_aftaar.setText(j_Aftaar);				
+						j_aftaar.setText(day_30_j_aftaar);				
 					}
 				
 			}
