@@ -252,8 +252,7 @@ public class London extends Activity {
 		// SimpleDateFormat uses the device's default time zone, so near midnight "today" follows
 		// the phone's clock and zone. On 1 July 2014 this gives "01-Jul-2014", which matches
 		// day_4_date.
-		String s = formatter.format(new Date());
-		now_time = s;
+		now_time = formatter.format(new Date());
 		// If today is not in the table, no branch matches and the four views keep their layout
 		// text.
 		compareDate(now_time);// Calling compare Date function.

@@ -242,12 +242,7 @@ public class Manchester extends Activity {
 		DateFormat df = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
 		// The formatter uses the device clock and default time zone, so the displayed day and the
 		// lookup key change at local midnight.
-		Date d = new Date();
-		String x = df.format(d);
-
-		// now_time is only read by the compareDate call below. It holds the same text that is
-		// shown in the header.
-		now_time = x;
+		now_time = df.format(new Date());
 
 		// All four time views are assigned earlier in onCreate, before this call, because
 		// compareDate writes to them. Moving this call above those lookups would make it
@@ -257,7 +252,7 @@ public class Manchester extends Activity {
 		time.setGravity(Gravity.CENTER);
 		// The header shows the same formatted string that was used as the lookup key, so the
 		// displayed day and the displayed times refer to the same date.
-		time.setText("Today is " + x);
+		time.setText("Today is " + now_time);
 
 		spin = (Spinner) findViewById(R.id.spinner);
 		// Android normally calls onItemSelected once for the initial item after layout, even with
