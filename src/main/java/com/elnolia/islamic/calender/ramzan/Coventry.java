@@ -273,8 +273,8 @@ public class Coventry extends Activity {
 
 				// The selected item is cast to String, which throws unless the adapter holds
 				// strings. An empty spinner gives null, and compareDate must not receive null.
-				String t1 = (String) spin.getSelectedItem();
-				compareDate(t1);
+				String selected = (String) spin.getSelectedItem();
+				compareDate(selected);
 
 
 

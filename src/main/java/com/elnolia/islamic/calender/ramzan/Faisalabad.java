@@ -279,8 +279,8 @@ public class Faisalabad extends Activity {
 						// The cast requires every spinner entry to be a String. An entry in any
 						// other type throws ClassCastException here. Entries must also use the
 						// same "dd-MMM-yyyy" text as the date fields, or nothing is updated.
-						String wrote_time = (String) spin.getSelectedItem();
-						compareDate(wrote_time);
+						String selected = (String) spin.getSelectedItem();
+						compareDate(selected);
 
 					}
 

@@ -265,8 +265,8 @@ public class Manchester extends Activity {
 				// The spinner's adapter must hold Strings in the same "dd-MMM-yyyy" form. Any
 				// other item type fails this cast with ClassCastException, and any other text
 				// matches no date.
-				String ddd = (String) spin.getSelectedItem();
-				compareDate(ddd);
+				String selected = (String) spin.getSelectedItem();
+				compareDate(selected);
 
 			}
 

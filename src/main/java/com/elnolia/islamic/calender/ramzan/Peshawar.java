@@ -295,8 +295,8 @@ public class Peshawar extends Activity {
 	    	   // The adapter's items must be Strings in the same dd-MMM-yyyy form, because any
 	    	   // other item type fails this cast. A date that is not in the table leaves the views
 	    	   // unchanged.
-	    	   String time = (String)spin.getSelectedItem();
-	    	   compareDate(time);
+	    	   String selected = (String)spin.getSelectedItem();
+	    	   compareDate(selected);
 	    	 
 	       }
 
